@@ -1,5 +1,6 @@
 package com.selviro.endersword.item;
 
+import com.selviro.enderpearlsword.common.items.Sword2;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItems {
     public static final DeferredRegister < Item > ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "endersword");
 
-    public static final RegistryObject< Item > SWORD = ITEMS.register("sword", () -> new EnderSword(ModTiers.Ender, 5, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_().m_41497_(Rarity.EPIC)));
+    public static final RegistryObject< Item > SWORD = ITEMS.register("sword", () -> new Sword2(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_().m_41497_(Rarity.EPIC)));
 
 
     public static void register(IEventBus eventBus) {

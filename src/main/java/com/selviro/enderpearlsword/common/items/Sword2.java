@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import com.selviro.endersword.item.ModTiers;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -26,7 +28,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class Sword2 extends SwordItem {
 
     public Sword2(Item.Properties properties) {
-        super(SwordTiers.ENDER, 5, -2.4f, properties);
+        super(ModTiers.Ender, 5, -2.4f, properties);
     }
 
     // Right-click throws an ender pearl and costs the sword durability

@@ -1,0 +1,8 @@
+// Stand-in for ForgeTier.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, String tag, Supplier<Ingredient> repair) implements Tier {}
