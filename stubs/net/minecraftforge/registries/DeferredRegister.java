@@ -7,6 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
-    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { entries.put(modid + ":" + name, supplier); return new RegistryObject<>(registry, modid + ":" + name); }
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { entries.put(modid + ":" + name, supplier); return new RegistryObject<>(); }
     public void register(IEventBus bus) { bus.add(event -> { if (event == registry) entries.forEach((name, supplier) -> registry.computeIfAbsent(name, key -> supplier.get())); }); }
 }
