@@ -24,7 +24,7 @@ public class EnderSword extends SwordItem {
         ItemStack epearl = new ItemStack(Items.f_42584_);
         ItemStack wep = user.m_21120_(useHand);
 
-        lvl.m_6263_((Player) null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL, 0.5F, 0.4F / (user.m_217043_().m_188501_() * 0.4F + 0.8F));
+        lvl.m_6263_(null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL, 0.5F, 0.4F / (user.m_217043_().m_188501_() * 0.4F + 0.8F));
         user.m_36335_().m_41524_(this, 20);
         if (!lvl.f_46443_) {
             ThrownEnderpearl thrownenderpearl = new ThrownEnderpearl(lvl, user);

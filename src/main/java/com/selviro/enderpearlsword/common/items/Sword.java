@@ -31,7 +31,7 @@ public class Sword extends SwordItem {
         ItemStack wep = player.func_184586_b(hand);
         ItemStack epearl = new ItemStack(Items.field_151079_bi);
 
-        world.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         player.func_184811_cZ().func_185145_a(this, 20);
 
         if (!world.field_72995_K) {

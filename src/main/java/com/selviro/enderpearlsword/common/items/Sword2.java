@@ -36,7 +36,7 @@ public class Sword2 extends SwordItem {
     public InteractionResultHolder<ItemStack> m_7203_(Level worldIn, Player playerIn, InteractionHand handIn) {
         ItemStack wep = playerIn.m_21120_(handIn);
         ItemStack epearl = new ItemStack(Items.f_42584_);
-        worldIn.m_6263_((Player) null, playerIn.m_20185_(), playerIn.m_20186_(),
+        worldIn.m_6263_(null, playerIn.m_20185_(), playerIn.m_20186_(),
                 playerIn.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL,
                 0.5F, 0.4F / (worldIn.m_5822_().nextFloat() * 0.4F + 0.8F));
         playerIn.m_36335_().m_41524_(this, 20);
